@@ -20,7 +20,7 @@ public class WSAuth extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("http://auth-host.example/ssows/WSAuth.asmx?WSDL");
+            url = new URL(System.getProperty("wsauth.wsdl", "http://auth-host.example/ssows/WSAuth.asmx?WSDL"));
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }
